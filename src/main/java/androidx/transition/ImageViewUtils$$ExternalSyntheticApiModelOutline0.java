@@ -6,6 +6,8 @@ import android.media.MediaParser;
 import android.util.AttributeSet;
 import android.webkit.TracingConfig;
 
+import java.io.IOException;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -13,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * the SDK version first.
  */
 public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
